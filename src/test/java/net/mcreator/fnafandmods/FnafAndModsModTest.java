@@ -64,7 +64,7 @@ public class FnafAndModsModTest {
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/fnaf_and_mods/lang/en_us.lang"));
 		for (Item item : Launcher.ITEMS.entries) {
-			Scanner model = new Scanner(getClass().getResourceAsStream("/assets/fnaf_and_mods/models/item/" + item.translationKey + ".json"));
+			Scanner model = new Scanner(getClass().getResourceAsStream("/assets/fnaf_and_mods/models/item/" + item.registryName.split(":")[1] + ".json"));
 			assertNotNull(model.findWithinHorizon("\"layer0\": \"fnaf_and_mods:(.+)\"", 0));
 			assertNotNull(getClass().getResource("/assets/fnaf_and_mods/textures/" + model.match().group(1) + ".png"));
 			assertNotNull(lang.getProperty("item." + item.translationKey + ".name"));
