@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafAndModsMod.ModElement.Tag
 public class ItemLambchop extends ElementsFnafAndModsMod.ModElement {
 	/**
-	 * Null until Forge injects the registered item. RecipeG and registerModels depend on it being
-	 * filled first.
+	 * Null until Forge injects the registered item. RecipeLambchopSmelting and registerModels depend
+	 * on it being filled first.
 	 */
 	@GameRegistry.ObjectHolder("fnaf_and_mods:lambchop")
 	public static final Item block = null;

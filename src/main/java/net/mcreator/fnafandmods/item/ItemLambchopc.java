@@ -16,7 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafAndModsMod.ModElement.Tag
 public class ItemLambchopc extends ElementsFnafAndModsMod.ModElement {
 	/**
-	 * Injected by Forge after registration; null before that, which RecipeG relies on not seeing.
+	 * Injected by Forge after registration; null before that, which RecipeLambchopSmelting relies on
+	 * not seeing.
 	 */
 	@GameRegistry.ObjectHolder("fnaf_and_mods:lambchopc")
 	public static final Item block = null;

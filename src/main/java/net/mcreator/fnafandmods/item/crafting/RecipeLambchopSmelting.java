@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsFnafAndModsMod.ModElement.Tag
-public class RecipeG extends ElementsFnafAndModsMod.ModElement {
-	public RecipeG(ElementsFnafAndModsMod instance) {
+public class RecipeLambchopSmelting extends ElementsFnafAndModsMod.ModElement {
+	public RecipeLambchopSmelting(ElementsFnafAndModsMod instance) {
 		super(instance, 12);
 	}
 
