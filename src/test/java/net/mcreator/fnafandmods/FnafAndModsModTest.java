@@ -37,8 +37,8 @@ public class FnafAndModsModTest {
 	@Test
 	public void foodsRegisteredInSortOrderAndHeld() {
 		// Each holder is filled by its registry name, so this checks the names too.
-		assertEquals(Arrays.asList(ItemLambchop.block, ItemLambchopc.block, ItemPizza.block, ItemCupcake.block), Launcher.ITEMS.entries);
-		ItemFood pizza = (ItemFood) ItemPizza.block;
+		assertEquals(Arrays.asList(ItemLambchop.item, ItemLambchopc.item, ItemPizza.item, ItemCupcake.item), Launcher.ITEMS.entries);
+		ItemFood pizza = (ItemFood) ItemPizza.item;
 		assertEquals(12, pizza.hunger);
 		assertEquals(1f, pizza.saturation, 0);
 		assertEquals(EnumAction.EAT, pizza.func_77661_b(null));
@@ -52,11 +52,11 @@ public class FnafAndModsModTest {
 
 	@Test
 	public void rawLambchopSmeltsIntoCooked() {
-		ItemStack cooked = GameRegistry.SMELTING.get(ItemLambchop.block);
-		assertSame(ItemLambchopc.block, cooked.item);
+		ItemStack cooked = GameRegistry.SMELTING.get(ItemLambchop.item);
+		assertSame(ItemLambchopc.item, cooked.item);
 		assertEquals(1, cooked.count);
 		assertEquals(1f, GameRegistry.EXPERIENCE.get(cooked), 0);
-		assertNull(GameRegistry.SMELTING.get(ItemCupcake.block));
+		assertNull(GameRegistry.SMELTING.get(ItemCupcake.item));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class ItemCupcake extends ElementsFnafAndModsMod.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("fnaf_and_mods:cupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCupcake(ElementsFnafAndModsMod instance) {
 		super(instance, 7);
@@ -37,7 +37,7 @@ public class ItemCupcake extends ElementsFnafAndModsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The location must match the ObjectHolder and registry
 		// names.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_and_mods:cupcake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_and_mods:cupcake", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemLambchop extends ElementsFnafAndModsMod.ModElement {
 	 * on it being filled first.
 	 */
 	@GameRegistry.ObjectHolder("fnaf_and_mods:lambchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLambchop(ElementsFnafAndModsMod instance) {
 		super(instance, 2);
@@ -37,7 +37,7 @@ public class ItemLambchop extends ElementsFnafAndModsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the ObjectHolder and registry names; only metadata 0 is
 		// covered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_and_mods:lambchop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_and_mods:lambchop", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

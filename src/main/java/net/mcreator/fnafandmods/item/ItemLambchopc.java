@@ -20,7 +20,7 @@ public class ItemLambchopc extends ElementsFnafAndModsMod.ModElement {
 	 * not seeing.
 	 */
 	@GameRegistry.ObjectHolder("fnaf_and_mods:lambchopc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLambchopc(ElementsFnafAndModsMod instance) {
 		super(instance, 3);
@@ -36,7 +36,7 @@ public class ItemLambchopc extends ElementsFnafAndModsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Must match the ObjectHolder and registry names; only metadata 0 gets this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_and_mods:lambchopc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_and_mods:lambchopc", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

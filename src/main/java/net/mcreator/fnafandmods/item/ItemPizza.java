@@ -19,7 +19,7 @@ public class ItemPizza extends ElementsFnafAndModsMod.ModElement {
 	 * Forge fills this after the item is registered; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("fnaf_and_mods:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPizza(ElementsFnafAndModsMod instance) {
 		super(instance, 6);
@@ -36,7 +36,7 @@ public class ItemPizza extends ElementsFnafAndModsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Location must match the ObjectHolder and registry names; only metadata 0 is given a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_and_mods:pizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_and_mods:pizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -17,7 +17,7 @@ public class RecipeLambchopSmelting extends ElementsFnafAndModsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the ObjectHolder fields are filled; earlier they would be null. One
 		// raw lambchop smelts into one lambchopc and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemLambchop.block, 1),
-				new ItemStack(ItemLambchopc.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemLambchop.item, 1),
+				new ItemStack(ItemLambchopc.item, 1), 1F);
 	}
 }
