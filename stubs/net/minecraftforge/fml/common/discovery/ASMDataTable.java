@@ -8,18 +8,16 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
-	private final String modPackage;
+	private final ScanResult scan;
 
 	public ASMDataTable(String modPackage) {
-		this.modPackage = modPackage;
+		scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().acceptPackages(modPackage).scan();
 	}
 
 	/** Classes with the annotation on the class or on a field. */
 	public Set<ASMData> getAll(String annotation) {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().acceptPackages(modPackage).scan()) {
-			return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).getNames()
-					.stream().map(ASMData::new).collect(Collectors.toSet());
-		}
+		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).getNames()
+				.stream().map(ASMData::new).collect(Collectors.toSet());
 	}
 
 	public static class ASMData {
